@@ -1,0 +1,14 @@
+package com.welrivo.vocies61;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+	public static final class mipmap {
+		public static final int icon=0x7f010000;
+	}
+	public static final class string {
+		public static final int app_name=0x7f020000;
+	}
+	public static final class style {
+		public static final int Theme_Splash=0x7f030000;
+	}
+}
